@@ -1,0 +1,6 @@
+package com.qh;
+
+/**
+ * This class declares no fields, methods or constructors.
+ */
+public class DataBindingInfo {}
