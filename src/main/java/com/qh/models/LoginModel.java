@@ -60,7 +60,7 @@ public class LoginModel extends ViewModel {
 
         } else if (person.password.equals(personInfo.password)) {
             Toast.makeText(mActivity, "登录成功", Toast.LENGTH_SHORT).show();
-            Global.setCurrentPerson(personInfo);
+            Global.setCurrentPerson(person);
             IntentTool.toActivity(mActivity, MainActivity.class, true);
             mActivity.finish();
             //本地记录保存登录人

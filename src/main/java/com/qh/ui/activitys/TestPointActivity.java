@@ -118,6 +118,7 @@ public class TestPointActivity extends BaseActivity implements View.OnClickListe
     private void setData() {
         for (LinearLayout l : exams) {
             l.setSelected(false);
+            l.setVisibility(View.VISIBLE);
         }
         //考点数量
         pointCount.setText((position + 1) + "/" + datas.size());

@@ -1,0 +1,56 @@
+package com.qh.tools;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LevelListDrawable;
+import android.text.Html;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+/**
+ * 图文混排：html 中的图片先占空位，加载完成后按 TextView 宽度缩放并刷新文字
+ */
+public class ImageGetterUtils {
+
+    public static class MyImageGetter implements Html.ImageGetter {
+        private final Context context;
+        private final TextView textView;
+
+        public MyImageGetter(Context context, TextView textView) {
+            this.context = context;
+            this.textView = textView;
+        }
+
+        @Override
+        public Drawable getDrawable(String source) {
+            LevelListDrawable drawable = new LevelListDrawable();
+            Glide.with(context).asBitmap().load(source).into(new CustomTarget<Bitmap>() {
+                @Override
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                    int width = textView.getWidth() - textView.getPaddingLeft() - textView.getPaddingRight();
+                    if (width <= 0) {
+                        width = resource.getWidth();
+                    }
+                    int height = resource.getHeight() * width / resource.getWidth();
+                    drawable.addLevel(1, 1, new BitmapDrawable(context.getResources(), resource));
+                    drawable.setBounds(0, 0, width, height);
+                    drawable.setLevel(1);
+                    textView.setText(textView.getText());
+                }
+
+                @Override
+                public void onLoadCleared(@Nullable Drawable placeholder) {
+                }
+            });
+            return drawable;
+        }
+    }
+}
