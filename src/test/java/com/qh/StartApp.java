@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.qh.dao.PersonInfo;
@@ -57,25 +58,12 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(SplashActivity.class, new Intent(app, SplashActivity.class)).setup().get();
         print(activity);
         Intent next;
-        while ((next = nextStarted(app)) != null) {
+        while ((next = AppTest.nextStarted(app)) != null) {
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             activity = Robolectric.buildActivity(cls, next).setup().get();
             print(activity);
         }
         save(activity);
-    }
-
-    /** The next activity the app starts within 5 s (the splash waits 2 s on its own thread). */
-    private static Intent nextStarted(Application app) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent intent = shadowOf(app).getNextStartedActivity();
-            if (intent != null) {
-                return intent;
-            }
-            Thread.sleep(100);
-        }
-        return null;
     }
 
     private static void print(Activity activity) {
@@ -100,6 +88,9 @@ public class StartApp {
     private static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (view instanceof WebView) {
+            texts.add("[web page] " + shadowOf((WebView) view).getLastLoadedUrl());
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString().replace('\n', ' '));
