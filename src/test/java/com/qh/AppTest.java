@@ -36,6 +36,10 @@ public abstract class AppTest {
         app = RuntimeEnvironment.getApplication();
         Field instance = DBManager.class.getDeclaredField("mDbManager");
         instance.setAccessible(true);
+        DBManager previous = (DBManager) instance.get(null);
+        if (previous != null) {
+            previous.getDaoSession().getDatabase().close();
+        }
         instance.set(null, null);
         Global.setCurrentPerson(null);
     }
