@@ -81,7 +81,10 @@ public class ExamModel extends ViewModel {
     }
 
     public void startTimer() {
-        timer.schedule(timerTask, 0, 1000);
+        try {
+            timer.schedule(timerTask, 0, 1000);
+        } catch (IllegalStateException e) {
+        }
     }
 
     public void stopTimer() {
@@ -344,7 +347,7 @@ public class ExamModel extends ViewModel {
                 currentTimer.set(sdf.format(new Date(currentSeccond)));
             } else {
                 timer.cancel();
-                uploadPager();
+                mActivity.runOnUiThread(() -> uploadPager());
             }
         }
     }
