@@ -7,8 +7,8 @@ import org.greenrobot.greendao.annotation.Generated;
 import org.greenrobot.greendao.annotation.Id;
 
 /**
- * A paper: type 0 a stored past paper, type 1 a generated mock exam. lastScore stays null until
- * the paper is handed in.
+ * A paper: type 0 a stored past paper (lastScore null until it is handed in), type 1 a generated
+ * mock exam.
  */
 @Entity
 public class QuitSummaryInfo implements Serializable {
