@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.qh.consts.Global;
 import com.qh.dao.PersonInfo;
@@ -57,6 +58,20 @@ public abstract class AppTest {
         Global.setCurrentPerson(person);
         SPTool.saveBeanWithKey("CURRENT_PERSON", person);
         return person;
+    }
+
+    /** The person as the database file holds it, not the session's cached object. */
+    protected PersonInfo stored(String name) {
+        db().getDaoSession().clear();
+        return db().searchByWhere(name);
+    }
+
+    protected static PersonInfo saved() {
+        return (PersonInfo) SPTool.getBeanWithKey("CURRENT_PERSON", PersonInfo.class);
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     protected static <T extends Activity> T open(Class<T> cls, Intent intent) {

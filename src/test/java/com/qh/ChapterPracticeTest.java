@@ -26,10 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 public class ChapterPracticeTest extends AppTest {
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static View row(Activity activity, int listId, int position) {
         idle();
         RecyclerView list = activity.findViewById(listId);

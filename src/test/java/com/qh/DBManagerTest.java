@@ -13,14 +13,12 @@ public class DBManagerTest extends AppTest {
     public void registeredPersonIsFoundAndChangedByItsRow() {
         PersonInfo amy = login("amy");
         PersonInfo ben = login("ben");
-        db().getDaoSession().clear();
-        assertEquals(amy.getId(), db().searchByWhere("amy").getId());
+        assertEquals(amy.getId(), stored("amy").getId());
 
         ben.setMobile("13800000000");
         db().update(ben);
-        db().getDaoSession().clear();
-        assertEquals("13800000000", db().searchByWhere("ben").mobile);
-        assertNull(db().searchByWhere("amy").mobile);
+        assertEquals("13800000000", stored("ben").mobile);
+        assertNull(stored("amy").mobile);
 
         db().delete("amy");
         assertNull(db().searchByWhere("amy"));

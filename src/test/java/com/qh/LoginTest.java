@@ -33,10 +33,6 @@ public class LoginTest extends AppTest {
         return activity;
     }
 
-    private static PersonInfo saved() {
-        return (PersonInfo) SPTool.getBeanWithKey("CURRENT_PERSON", PersonInfo.class);
-    }
-
     @Test
     public void emptyNameOrPasswordIsRefused() {
         loginWith("", "123456");

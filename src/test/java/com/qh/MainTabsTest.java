@@ -63,10 +63,6 @@ public class MainTabsTest extends AppTest {
         return intent.getBundleExtra("Bundle").getStringArray("chapter_id");
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void homeButtonsAndChapterRowsOpenTheirScreens() throws Exception {
         RecyclerView list = tab(R.id.tv_main_home, HomeFragment.class).findViewById(R.id.kaodian_list);

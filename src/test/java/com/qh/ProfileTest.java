@@ -22,7 +22,6 @@ import android.widget.TextView;
 import com.qh.consts.Global;
 import com.qh.dao.PersonInfo;
 import com.qh.tools.FileTool;
-import com.qh.tools.SPTool;
 import com.qh.ui.activitys.AgreementActivity;
 import com.qh.ui.activitys.DataNullActivity;
 import com.qh.ui.activitys.FeedBackActivity;
@@ -52,10 +51,6 @@ public class ProfileTest extends AppTest {
         return open(cls, nextStarted());
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static boolean showsAvatar(Activity activity, String path) {
         Object request = activity.findViewById(R.id.riv_person_icon).getTag(R.id.glide_custom_view_target_tag);
         return String.valueOf(request).contains("[model=" + path + ",");
@@ -65,15 +60,6 @@ public class ProfileTest extends AppTest {
         click(profile.findViewById(row));
         ((EditText) dialog().findViewById(R.id.edit)).setText(value);
         press(DialogInterface.BUTTON_POSITIVE);
-    }
-
-    private static PersonInfo saved() {
-        return (PersonInfo) SPTool.getBeanWithKey("CURRENT_PERSON", PersonInfo.class);
-    }
-
-    private PersonInfo stored(String name) {
-        db().getDaoSession().clear();
-        return db().searchByWhere(name);
     }
 
     private void sendResult(Activity activity, Intent request, int code) {
