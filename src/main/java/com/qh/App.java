@@ -118,7 +118,8 @@ public class App extends MultiDexApplication {
             // The databases directory may not exist on first launch.
             file.getParentFile().mkdirs();
             //输出流，把数据库文件存储到指定路径
-            OutputStream os = new FileOutputStream(file);
+            File part = new File(file.getPath() + ".part");
+            OutputStream os = new FileOutputStream(part);
             byte[] buffer = new byte[1024];
             int length = 0;
             // read returns -1 at end of stream, which ends the loop; length bytes are written, so
@@ -128,6 +129,7 @@ public class App extends MultiDexApplication {
             }
             os.flush();
             os.close();
+            part.renameTo(file);
         }
         is.close();
     }

@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.qh.consts.Global;
 import com.qh.dao.PersonInfo;
 import com.qh.managers.DBManager;
@@ -23,10 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 /**
  * Base of the tests: each test runs the real App (manifest, resources, the qh.db asset) on a fresh
- * data folder; the statics that outlive one test (DBManager's instance, Global's person) are reset.
+ * data folder; the statics that outlive one test (DBManager's instance, Global's person, FileProvider's folders of the first test) are reset.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -43,6 +46,9 @@ public abstract class AppTest {
         }
         instance.set(null, null);
         Global.setCurrentPerson(null);
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
     }
 
     protected DBManager db() {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.qh.dao.SiteInfo;
 import com.qh.ui.activitys.LoginActivity;
 import com.qh.ui.activitys.MainActivity;
 import com.qh.ui.activitys.TestPointActivity;
@@ -110,6 +111,23 @@ public class ChapterPracticeTest extends AppTest {
         click(point.findViewById(R.id.submit));
         assertEquals("交卷成功", ShadowToast.getTextOfLatestToast());
         assertTrue(point.isFinishing());
+    }
+
+    @Test
+    public void fourOptionPointAfterATwoOptionPointShowsAllFourRows() {
+        login("ann");
+        db().getDaoSession().getSiteInfoDao().insert(new SiteInfo(null, "题", "A甲#*#B乙#*#C丙#*#D丁", "A", 1L, 8L));
+        Bundle bundle = new Bundle();
+        bundle.putStringArray("chapter_id", new String[]{"8"});
+        TestPointActivity point = open(TestPointActivity.class, new Intent(app, TestPointActivity.class).putExtra("Bundle", bundle));
+        click(point.findViewById(R.id.next));
+        click(point.findViewById(R.id.next));
+        assertEquals(View.GONE, point.findViewById(R.id.exam3).getVisibility());
+        click(point.findViewById(R.id.next));
+        assertEquals("4/4", text(point, R.id.exam_count));
+        assertEquals(View.VISIBLE, point.findViewById(R.id.exam3).getVisibility());
+        assertEquals(View.VISIBLE, point.findViewById(R.id.exam4).getVisibility());
+        assertEquals("丁", text(point, R.id.exam_content4));
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -250,5 +251,32 @@ public class ExamTest extends AppTest {
         assertTrue(second, second.compareTo(first) < 0);
         exams.get(0).pause().stop().restart().start().resume();
         assertTrue(nextTick(timer, second).compareTo(second) < 0);
+        Object task = field(field(exams.get(0).get(), "examModel"), "timerTask");
+        Field left = task.getClass().getField("currentSeccond");
+        left.setAccessible(true);
+        left.set(task, 1000L);
+        for (int i = 0; i < 50 && !exams.get(0).get().isFinishing(); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertTrue(exams.get(0).get().isFinishing());
+        assertEquals("完成交卷！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void mockWithoutPersonOpensLoginAndPaperWithoutQuestionsOpensEmpty() throws Exception {
+        tap(list(0).getWindow().getDecorView(), "开始");
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        login("amy");
+        QuitSummaryInfo empty = new QuitSummaryInfo(null, "空卷", "真题", 0, null, 0);
+        db().getDaoSession().getQuitSummaryInfoDao().insert(empty);
+        ExamActivity exam = exam(new Intent(app, ExamActivity.class).putExtra("info", empty));
+        assertEquals("0", text(exam, R.id.acty_exam_tv_quit_count));
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 }

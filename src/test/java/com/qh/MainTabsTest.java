@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.qh.adapters.ExaminationAdapter;
 import com.qh.ui.activitys.DataNullActivity;
 import com.qh.ui.activitys.FeedBackActivity;
 import com.qh.ui.activitys.MainActivity;
@@ -80,6 +81,9 @@ public class MainTabsTest extends AppTest {
             assertArrayEquals(Arrays.copyOfRange(CHAPTERS[i], 1, 4), chapterIds(tap(row, TestPointActivity.class)));
         }
         tap(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_item_more), TestingActivity.class);
+        RecyclerView.ViewHolder recycled = list.findViewHolderForAdapterPosition(1);
+        ((ExaminationAdapter) list.getAdapter()).onBindViewHolder(recycled, 3);
+        assertArrayEquals(Arrays.copyOfRange(CHAPTERS[2], 1, 4), chapterIds(tap(recycled.itemView, TestPointActivity.class)));
     }
 
     @Test

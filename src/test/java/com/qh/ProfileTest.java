@@ -11,9 +11,11 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -36,6 +38,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.Arrays;
 
 public class ProfileTest extends AppTest {
@@ -162,12 +166,20 @@ public class ProfileTest extends AppTest {
         Intent camera = nextStarted();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         Uri file = Uri.fromFile(new File(FileTool.getCachePath(app), "user-avatar.jpg"));
-        assertEquals(file, camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content://com.qh.fileprovider", photo.toString().substring(0, 29));
+        try (OutputStream out = new FileOutputStream(file.getPath())) {
+            out.write(1);
+        }
+        try (Cursor shared = app.getContentResolver().query(photo, null, null, null, null)) {
+            shared.moveToFirst();
+            assertEquals(1, shared.getLong(shared.getColumnIndex(OpenableColumns.SIZE)));
+        }
         sendResult(profile, camera, Activity.RESULT_CANCELED);
         assertNull(shadowOf(app).getNextStartedActivity());
         sendResult(profile, camera, Activity.RESULT_OK);
         Intent crop = nextStarted();
-        assertEquals(file, crop.getData());
+        assertEquals(photo, crop.getData());
         assertEquals(file, crop.getParcelableExtra("output"));
         sendResult(profile, crop, Activity.RESULT_CANCELED);
         assertNull(Global.getCurrentPerson().avatar);

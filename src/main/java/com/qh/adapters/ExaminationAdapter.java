@@ -138,19 +138,16 @@ public class ExaminationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 item_title.setVisibility(View.GONE);
                 more.setVisibility(View.GONE);
             }
-            if (!itemView.hasOnClickListeners()) {
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int position = pos;
+                    if (listener != null) {
+                        listener.onItemClick(position, bean);
 
-                itemView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        int position = pos;
-                        if (listener != null) {
-                            listener.onItemClick(position, bean);
-
-                        }
                     }
-                });
-            }
+                }
+            });
             // Replaces the listener ButterKnife attached in the constructor, so after a bind a tap
             // on "more" opens TestingActivity directly.
             more.setOnClickListener(new View.OnClickListener() {

@@ -39,7 +39,7 @@ public class DBManager {
         if (mDbManager == null) {
             synchronized (DBManager.class) {
                 if (mDbManager == null) {
-                    mDbManager = new DBManager(context);
+                    mDbManager = new DBManager(context.getApplicationContext());
                 }
             }
         }

@@ -202,6 +202,7 @@ public class ExamModel extends ViewModel {
         quitCount.set(quitInfos.size());
         quitCards.set(QuitCardBean.generateList(quitInfos));
         cardAdapter.get().setDatas(quitCards.get());
+        if (quitInfos.isEmpty()) return;
         joinCurrentQuit();
     }
 

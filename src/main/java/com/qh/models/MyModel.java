@@ -179,7 +179,7 @@ public class MyModel extends ViewModel {
             editText.setInputType(InputType.TYPE_CLASS_PHONE);
             editText.setText(personInfo.mobile);
         } else {
-            editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             editText.setText(personInfo.email);
         }
         builder.setTitle(title).setView(inflate).setNegativeButton("取消", new DialogInterface.OnClickListener() {

@@ -87,6 +87,10 @@ public class QuitSummaryModel extends ViewModel {
      */
     public void createSimulate(View v) {
         if(daoSession==null)return;
+        if (Global.getCurrentPerson() == null) {
+            IntentTool.toActivity(fragment.getActivity(), LoginActivity.class, true);
+            return;
+        }
         canPress.set(false);
         new Thread(()->{
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
@@ -135,7 +139,7 @@ public class QuitSummaryModel extends ViewModel {
             if (stringBuilder.length() > 0)
                 stringBuilder.deleteCharAt(stringBuilder.length() - 1);
             // The key includes the new summary id, and the value is scoped to the current person's
-            // id. A logged-in person is required here.
+            // id.
             SPTool.saveInfoWithKey("SIMUPLATE_QUIT_IDS_"+quitSummaryInfo.getId(), stringBuilder.toString(), Global.getCurrentPerson().getId());
             // The observables and the adapter are updated back on the main thread.
             new Handler(Looper.getMainLooper()).post(()->{

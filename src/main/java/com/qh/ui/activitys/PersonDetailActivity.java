@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import butterknife.BindView;
@@ -76,7 +77,7 @@ public class PersonDetailActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             uri = Uri.fromFile(file);
         } else {
-             uri = Uri.fromFile(file);
+             uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
 
         }
 

@@ -135,6 +135,8 @@ public class SplashActivity extends BaseActivity {
                         } else {
                             checkPerson();
                         }
+                    } else {
+                        checkPerson();
                     }
                 } else {
                     Log.i("11111111",e.toString());

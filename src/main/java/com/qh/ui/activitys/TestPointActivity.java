@@ -161,7 +161,7 @@ public class TestPointActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onClick(View v) {
         //单选时只能选择一个，
-        if (datas.get(position).kindId != 2) {
+        if (datas.get(position).kindId != 2 && v.getId() != R.id.next) {
             for (LinearLayout l : exams) {
                 l.setSelected(false);
             }
