@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /**
  * Base of the tests: each test runs the real App (manifest, resources, the qh.db asset) on a fresh
@@ -90,6 +91,20 @@ public abstract class AppTest {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper run, for up to 5 s, until done holds (work posted from other threads). */
+    protected static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+    }
+
+    /** The timer's text once it no longer shows the given one. */
+    protected static String nextTick(TextView timer, String shown) throws InterruptedException {
+        waitUntil(() -> !timer.getText().toString().equals(shown));
+        return timer.getText().toString();
     }
 
     protected static void click(View view) {

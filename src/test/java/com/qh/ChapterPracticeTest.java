@@ -33,14 +33,6 @@ public class ChapterPracticeTest extends AppTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static String tick(TextView time, String before) throws InterruptedException {
-        for (int i = 0; i < 50 && time.getText().toString().equals(before); i++) {
-            Thread.sleep(100);
-            idle();
-        }
-        return time.getText().toString();
-    }
-
     private void assertClosesWith(String toast, String... chapterIds) {
         Bundle bundle = new Bundle();
         bundle.putStringArray("chapter_id", chapterIds);
@@ -105,9 +97,9 @@ public class ChapterPracticeTest extends AppTest {
         assertEquals("1/8", text(point, R.id.exam_count));
         assertEquals("某榨油厂计划三个月后采购大豆，担心届时大豆价格上涨，应进行（　）。", text(point, R.id.exam_title));
         TextView time = point.findViewById(R.id.time);
-        String first = tick(time, "");
+        String first = nextTick(time, "");
         assertTrue(first, first.startsWith("01:59:5"));
-        assertNotEquals(first, tick(time, first));
+        assertNotEquals(first, nextTick(time, first));
         click(point.findViewById(R.id.submit));
         assertEquals("交卷成功", ShadowToast.getTextOfLatestToast());
         assertTrue(point.isFinishing());

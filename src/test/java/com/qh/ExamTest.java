@@ -68,10 +68,7 @@ public class ExamTest extends AppTest {
     private static void startMock(SimulateActivity list) throws InterruptedException {
         int before = rows(list).getChildCount();
         tap(list.getWindow().getDecorView(), "开始");
-        for (int i = 0; i < 50 && rows(list).getChildCount() == before; i++) {
-            Thread.sleep(100);
-            idle();
-        }
+        waitUntil(() -> rows(list).getChildCount() != before);
     }
 
     private static TextView find(View view, String prefix) {
@@ -128,14 +125,6 @@ public class ExamTest extends AppTest {
             answer(exam, quit.quitAnswer.replace(",", ""));
         }
         assertTrue(exam.isFinishing());
-    }
-
-    private static String nextTick(TextView timer, String shown) throws InterruptedException {
-        for (int i = 0; i < 50 && timer.getText().toString().equals(shown); i++) {
-            Thread.sleep(100);
-            idle();
-        }
-        return timer.getText().toString();
     }
 
     private static String footer(ExamActivity exam) {
@@ -255,10 +244,7 @@ public class ExamTest extends AppTest {
         Field left = task.getClass().getField("currentSeccond");
         left.setAccessible(true);
         left.set(task, 1000L);
-        for (int i = 0; i < 50 && !exams.get(0).get().isFinishing(); i++) {
-            Thread.sleep(100);
-            idle();
-        }
+        waitUntil(() -> exams.get(0).get().isFinishing());
         assertTrue(exams.get(0).get().isFinishing());
         assertEquals("完成交卷！", ShadowToast.getTextOfLatestToast());
     }

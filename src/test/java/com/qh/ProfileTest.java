@@ -41,6 +41,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
+import java.util.function.Function;
 
 public class ProfileTest extends AppTest {
 
@@ -118,30 +119,27 @@ public class ProfileTest extends AppTest {
                 stored.gender + " " + stored.mobile + " " + stored.email + " " + stored.avatar);
     }
 
-    @Test
-    public void mobileMustHaveElevenCharacters() {
+    /** Each value is refused with the toast, and nothing is shown or kept. */
+    private void assertRefused(int field, String toast, Function<PersonInfo, String> kept, String... values) {
         PersonDetailActivity profile = profile("max");
-        for (String mobile : new String[]{"1380000000", "138000000001"}) {
-            edit(profile, R.id.tv_ps_mobile, mobile);
-            assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        for (String value : values) {
+            edit(profile, field, value);
+            assertEquals(toast, ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
         }
-        assertEquals("", text(profile, R.id.tv_ps_mobile));
-        assertNull(stored("max").mobile);
-        assertNull(saved().mobile);
+        assertEquals("", text(profile, field));
+        assertNull(kept.apply(stored("max")));
+        assertNull(kept.apply(saved()));
+    }
+
+    @Test
+    public void mobileMustHaveElevenCharacters() {
+        assertRefused(R.id.tv_ps_mobile, "请输入正确的手机号码", p -> p.mobile, "1380000000", "138000000001");
     }
 
     @Test
     public void emailMustMatchThePattern() {
-        PersonDetailActivity profile = profile("em");
-        for (String email : new String[]{"em.example.com", "em@example", "1em@example.com"}) {
-            edit(profile, R.id.tv_email, email);
-            assertEquals("请输入正确的邮箱", ShadowToast.getTextOfLatestToast());
-            ShadowToast.reset();
-        }
-        assertEquals("", text(profile, R.id.tv_email));
-        assertNull(stored("em").email);
-        assertNull(saved().email);
+        assertRefused(R.id.tv_email, "请输入正确的邮箱", p -> p.email, "em.example.com", "em@example", "1em@example.com");
     }
 
     @Test
