@@ -17,7 +17,7 @@ public class DBManager {
     private Context context;
     private DaoMaster mDaoMaster;
     private DaoSession daoSession;
-    private PersonInfoDao personInforDao;
+    private PersonInfoDao personInfoDao;
     private DaoMaster.DevOpenHelper mHelper;
     private SQLiteDatabase db;
 
@@ -28,7 +28,7 @@ public class DBManager {
         mDaoMaster = new DaoMaster(getWritableDatabase());
         //创建数据库管理对象
         daoSession = mDaoMaster.newSession();
-        personInforDao = daoSession.getPersonInfoDao();
+        personInfoDao = daoSession.getPersonInfoDao();
     }
 
     public DaoSession getDaoSession() {
@@ -53,8 +53,7 @@ public class DBManager {
         if (mHelper == null) {
             mHelper = new DaoMaster.DevOpenHelper(context, DB_NAME, null);
         }
-        SQLiteDatabase db = mHelper.getReadableDatabase();
-        return db;
+        return mHelper.getReadableDatabase();
     }
 
     /** getReadableDatabase()与getWritableDatabase()方法，如果数据库不存在，都会尝试创建数据库。
@@ -64,16 +63,15 @@ public class DBManager {
         if (mHelper == null) {
             mHelper = new DaoMaster.DevOpenHelper(context, DB_NAME, null);
         }
-        SQLiteDatabase db = mHelper.getWritableDatabase();
-        return db;
+        return mHelper.getWritableDatabase();
     }
 
     /**
      * 增加或修改一条个人信息
      */
-    public void insertOrReplace(PersonInfo weatherInfo) {
+    public void insertOrReplace(PersonInfo personInfo) {
         //增加或修改
-        personInforDao.insertOrReplace(weatherInfo);
+        personInfoDao.insertOrReplace(personInfo);
     }
 
     /**
@@ -81,17 +79,17 @@ public class DBManager {
      * @return 返回该插入信息在数据库中的位置
      */
     public long insert(PersonInfo entity) {
-        return personInforDao.insert(entity);
+        return personInfoDao.insert(entity);
     }
 
     /**
      * 更新一条个人信息
      */
-    public void update(PersonInfo weatherInfo) {
-        PersonInfo weather = personInforDao.queryBuilder().where
-                (PersonInfoDao.Properties.Id.eq(weatherInfo.getId())).build().unique();
-        if (weather != null) {
-            personInforDao.update(weatherInfo);
+    public void update(PersonInfo personInfo) {
+        PersonInfo stored = personInfoDao.queryBuilder().where
+                (PersonInfoDao.Properties.Id.eq(personInfo.getId())).build().unique();
+        if (stored != null) {
+            personInfoDao.update(personInfo);
         }
     }
 
@@ -100,8 +98,7 @@ public class DBManager {
      * 根据姓名,查询一条个人信息
      */
     public PersonInfo searchByWhere(String nickName) {
-        PersonInfo person = personInforDao.queryBuilder().where(PersonInfoDao.Properties.NickName.eq(nickName)).build().unique();
-        return person;
+        return personInfoDao.queryBuilder().where(PersonInfoDao.Properties.NickName.eq(nickName)).build().unique();
     }
 
 
@@ -109,15 +106,14 @@ public class DBManager {
      * 查询所有的个人信息列表
      */
     public List<PersonInfo> searchAll() {
-        List<PersonInfo> weatherInfos = personInforDao.queryBuilder().list();
-        return weatherInfos;
+        return personInfoDao.queryBuilder().list();
     }
 
 
     //删除条件
     public void delete(String nickName) {
         // 先查询，后删除
-        personInforDao.queryBuilder()
+        personInfoDao.queryBuilder()
                 .where(PersonInfoDao.Properties.NickName.eq(nickName))
                 .buildDelete()
                 .executeDeleteWithoutDetachingEntities();
