@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.qh.BR;
 import com.qh.R;
 import com.qh.dao.QuitInfo;
 
@@ -64,8 +65,7 @@ public class QuitAdapter extends RecyclerView.Adapter<QuitAdapter.ViewHolder> {
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_quit_option, null));
-        return viewHolder;
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_quit_option, null));
     }
 
     @Override
@@ -75,15 +75,14 @@ public class QuitAdapter extends RecyclerView.Adapter<QuitAdapter.ViewHolder> {
         // notifyDataSetChanged.
         holder.isChecked = false;
         String option = quitOptions.get(position);
-        // data binding variable ids: 17 = option text, 21 = checked state
-        binding.setVariable(17, option);
-        binding.setVariable(21, holder.isChecked);
+        binding.setVariable(BR.quitOption, option);
+        binding.setVariable(BR.isChecked, holder.isChecked);
         binding.executePendingBindings();
         holder.itemView.setOnClickListener(v -> {
             // Toggles first, then reports the new state with the position and option captured at
             // bind time.
             holder.isChecked = !holder.isChecked;
-            binding.setVariable(21, holder.isChecked);
+            binding.setVariable(BR.isChecked, holder.isChecked);
             binding.executePendingBindings();
             if (onItemClickListener != null) {
                 onItemClickListener.onItemClick(quitInfo, position, option, holder.isChecked);

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.qh.BR;
 import com.qh.R;
 import com.qh.pojo.QuitCardBean;
 
@@ -25,8 +26,7 @@ public class QuitCardAdapter extends RecyclerView.Adapter<QuitCardAdapter.ViewHo
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated without a parent, so the inflater does not apply the root's layout_ attributes.
-        ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_quit_card, null));
-        return viewHolder;
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_quit_card, null));
     }
 
     @Override
@@ -35,8 +35,7 @@ public class QuitCardAdapter extends RecyclerView.Adapter<QuitCardAdapter.ViewHo
         // bind returns the existing binding when the view is already bound, so repeated binds
         // reuse it.
         ViewDataBinding binding = DataBindingUtil.bind(holder.itemView);
-        // data binding variable id 8 = card bean
-        binding.setVariable(8, quitCardBean);
+        binding.setVariable(BR.cardBean, quitCardBean);
         binding.executePendingBindings();
     }
 
