@@ -114,10 +114,10 @@ public class ExaminationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // VH has no @BindView fields, so bind here only attaches the debounced handler on
             // tv_item_more.
             ButterKnife.bind(this, itemView);
-            title = (TextView) itemView.findViewById(R.id.exam_title);
-            completed = (TextView) itemView.findViewById(R.id.completed);
-            item_title = (TextView) itemView.findViewById(R.id.item_title);
-            more = (TextView) itemView.findViewById(R.id.tv_item_more);
+            title = itemView.findViewById(R.id.exam_title);
+            completed = itemView.findViewById(R.id.completed);
+            item_title = itemView.findViewById(R.id.item_title);
+            more = itemView.findViewById(R.id.tv_item_more);
         }
 
         // The actual click handling for "more" is set in setData
@@ -141,9 +141,8 @@ public class ExaminationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int position = pos;
                     if (listener != null) {
-                        listener.onItemClick(position, bean);
+                        listener.onItemClick(pos, bean);
 
                     }
                 }

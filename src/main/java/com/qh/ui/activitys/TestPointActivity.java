@@ -78,20 +78,20 @@ public class TestPointActivity extends BaseActivity implements View.OnClickListe
     private void initView() {
         timer = new Timer();
         timerTask = new MyTask();
-        pointCount = (TextView) findViewById(R.id.exam_count);
-        pointType = (TextView) findViewById(R.id.exam_type);
-        pointTitle = (TextView) findViewById(R.id.exam_title);
-        examContent = (TextView) findViewById(R.id.exam_content);
-        examContent2 = (TextView) findViewById(R.id.exam_content2);
-        examContent3 = (TextView) findViewById(R.id.exam_content3);
-        examContent4 = (TextView) findViewById(R.id.exam_content4);
-        next = (TextView) findViewById(R.id.next);
-        submit = (TextView) findViewById(R.id.submit);
-        time = (TextView) findViewById(R.id.time);
-        exams[0] = (LinearLayout) findViewById(R.id.exam1);
-        exams[1] = (LinearLayout) findViewById(R.id.exam2);
-        exams[2] = (LinearLayout) findViewById(R.id.exam3);
-        exams[3] = (LinearLayout) findViewById(R.id.exam4);
+        pointCount = findViewById(R.id.exam_count);
+        pointType = findViewById(R.id.exam_type);
+        pointTitle = findViewById(R.id.exam_title);
+        examContent = findViewById(R.id.exam_content);
+        examContent2 = findViewById(R.id.exam_content2);
+        examContent3 = findViewById(R.id.exam_content3);
+        examContent4 = findViewById(R.id.exam_content4);
+        next = findViewById(R.id.next);
+        submit = findViewById(R.id.submit);
+        time = findViewById(R.id.time);
+        exams[0] = findViewById(R.id.exam1);
+        exams[1] = findViewById(R.id.exam2);
+        exams[2] = findViewById(R.id.exam3);
+        exams[3] = findViewById(R.id.exam4);
         for (LinearLayout l : exams) {
             l.setOnClickListener(this);
         }
@@ -132,7 +132,7 @@ public class TestPointActivity extends BaseActivity implements View.OnClickListe
         //标题内容
         pointTitle.setText(s.stem);
         //选项内容
-        String[] str = (s.option).split("#\\*#");
+        String[] str = s.option.split("#\\*#");
         if (str.length == 2) {
             examContent.setText(str[0].substring(1));
             examContent2.setText(str[1].substring(1));
@@ -153,9 +153,8 @@ public class TestPointActivity extends BaseActivity implements View.OnClickListe
     }
 
     private List<SiteInfo> getData(Object[] cpId) {
-        List<SiteInfo> siteInfoList = DBManager.getInstance(this).getDaoSession()
+        return DBManager.getInstance(this).getDaoSession()
                 .getSiteInfoDao().queryBuilder().where(SiteInfoDao.Properties.ChapterId.in(cpId)).list();
-        return siteInfoList;
     }
 
     @Override
