@@ -105,8 +105,8 @@ public class ExamModel extends ViewModel {
      * 点击确定按钮
      */
     public void onConfirmClick(View v) {
-        String info = currentQuit.get().quitAnswer;
-        String[] split = info.split(",");
+        String answer = currentQuit.get().quitAnswer;
+        String[] split = answer.split(",");
         if (split.length == checkCacheOptions.size()) {
             int rightCount = 0;
             for (String s : split) {
@@ -212,13 +212,13 @@ public class ExamModel extends ViewModel {
     private void getSimulateQuits() {
         String info = SPTool.getInfoByKey("SIMUPLATE_QUIT_IDS_" + this.info.getId(), Global.getCurrentPerson().getId());
         if (TextUtils.isEmpty(info)) return;
-        Long ll;
+        Long quitId;
         QuitInfo quitInfo;
         quitInfos = new ArrayList<>();
         QuitInfoDao quitInfoDao = daoSession.getQuitInfoDao();
         for (String s : info.split(",")) {
-            ll = Long.parseLong(s);
-            quitInfo = quitInfoDao.queryBuilder().where(QuitInfoDao.Properties.Id.eq(ll)).unique();
+            quitId = Long.parseLong(s);
+            quitInfo = quitInfoDao.queryBuilder().where(QuitInfoDao.Properties.Id.eq(quitId)).unique();
             quitInfos.add(quitInfo);
         }
         quitCount.set(quitInfos.size());

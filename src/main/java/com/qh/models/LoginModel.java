@@ -45,8 +45,8 @@ public class LoginModel extends ViewModel {
 
             show(personInfo);
         } else if (personInfo.nickName.equals("12300000000") && personInfo.password.equals("PASSWORD_PLACEHOLDER")) {
-            long l = dbManager.insert(personInfo);
-            if (l > 0) {
+            long rowId = dbManager.insert(personInfo);
+            if (rowId > 0) {
                 Global.setCurrentPerson(personInfo);
                 Toast.makeText(mActivity, "登录成功", Toast.LENGTH_SHORT).show();
                 IntentTool.toActivity(mActivity, MainActivity.class, true);
@@ -97,8 +97,8 @@ public class LoginModel extends ViewModel {
                 //执行保存数据 并跳转界面
 
                 //向数据库中新增数据
-                long l = dbManager.insert(personInfo);
-                if (l > 0) {
+                long rowId = dbManager.insert(personInfo);
+                if (rowId > 0) {
                     Global.setCurrentPerson(personInfo);
                     Toast.makeText(mActivity, "注册成功", Toast.LENGTH_SHORT).show();
                     IntentTool.toActivity(mActivity, MainActivity.class, true);

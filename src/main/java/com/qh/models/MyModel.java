@@ -202,8 +202,7 @@ public class MyModel extends ViewModel {
                     }
                     personInfo.setMobile(editStr);
                 } else {
-                    boolean email = isEmail(editStr);
-                    if (!email) {
+                    if (!isEmail(editStr)) {
                         Toast.makeText(mActivity, "请输入正确的邮箱", Toast.LENGTH_SHORT).show();
                         return;
                     }

@@ -1,6 +1,5 @@
 package com.qh.models;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.ObservableField;
@@ -31,26 +30,24 @@ public class TestingModel extends ViewModel {
         this.activity = activity;
         DBManager dbManager = DBManager.getInstance(activity.getApplicationContext());
         daoSession = dbManager.getDaoSession();
-        TestingAdapter adapter1 = new TestingAdapter();
+        TestingAdapter testingAdapter = new TestingAdapter();
         // Without a logged-in person, this opens login. Otherwise the clicked bean's child chapter
         // ids are passed under "chapter_id".
-        adapter1.setItemClickListener((iamOnclick) -> {
-            Intent intent = new Intent();
+        testingAdapter.setItemClickListener((examinationBean) -> {
             PersonInfo currentPerson = Global.getCurrentPerson();
             if (currentPerson == null) {
                 IntentTool.toActivity(activity, LoginActivity.class, true);
             } else {
-                intent.setClass(activity, TestPointActivity.class);
                 // Copied into a String[] because the Bundle stores a string array.
-                String[] chapterIds = new String[iamOnclick.getSubproject().size()];
+                String[] chapterIds = new String[examinationBean.getSubproject().size()];
                 for (int j = 0; j < chapterIds.length; j++)
-                    chapterIds[j] = iamOnclick.getSubproject().get(j);
+                    chapterIds[j] = examinationBean.getSubproject().get(j);
                 Bundle bundle = new Bundle();
                 bundle.putStringArray("chapter_id", chapterIds);
                 IntentTool.toActivity(activity, TestPointActivity.class, bundle, 0, true);
             }
         });
-        adapter.set(adapter1);
+        adapter.set(testingAdapter);
     }
 
     public void getTestingData() {

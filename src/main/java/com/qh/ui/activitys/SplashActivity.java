@@ -55,7 +55,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     public void setStatusBarTranslucent(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
             window.setNavigationBarColor(Color.BLACK);
             //取消设置透明状态栏,使 ContentView 内容不再覆盖状态栏
@@ -139,7 +139,7 @@ public class SplashActivity extends BaseActivity {
                         checkPerson();
                     }
                 } else {
-                    Log.i("11111111",e.toString());
+                    Log.i(TAG, e.toString());
                     checkPerson();
                 }
             }
@@ -155,18 +155,18 @@ public class SplashActivity extends BaseActivity {
         );
     }
 
-    private void showUpDatapage(String getUpDataUrl) {
+    private void showUpDatapage(String upDataUrl) {
         Intent intent = new Intent();
         intent.setClass(SplashActivity.this, WebUpDataActivity.class);
-        intent.putExtra("updata", getUpDataUrl);
+        intent.putExtra("updata", upDataUrl);
         startActivity(intent);
         finish();
     }
 
-    private void showHomePage(String url1) {
+    private void showHomePage(String url) {
         Intent intent = new Intent();
         intent.setClass(SplashActivity.this, Web1Activity.class);
-        intent.putExtra("data", url1);
+        intent.putExtra("data", url);
         startActivity(intent);
         finish();
     }
